@@ -1,0 +1,5 @@
+package com.garnodex.installwhatsaptab;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
