@@ -1,0 +1,27 @@
+package com.garnodex.installwhatsaptab;
+
+/**
+ * One row of the guide list: its name and the number of its image.
+ */
+public class ItemDetails {
+
+	private String name;
+	private int imageNumber;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public int getImageNumber() {
+		return imageNumber;
+	}
+
+	public void setImageNumber(int imageNumber) {
+		this.imageNumber = imageNumber;
+	}
+
+}
