@@ -16,6 +16,8 @@ public class SplashScreen extends Activity {
 	 */
 	private long Delay = 2800;
 
+	private Timer timer;
+
 @Override
 public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
@@ -42,9 +44,17 @@ public void onCreate(Bundle savedInstanceState) {
 			}
        };
 	
-	   Timer timer = new Timer();
+	   timer = new Timer();
 	   // Runs DelayTask once, after Delay milliseconds, on the Timer's own thread.
 	   timer.schedule(DelayTask, Delay);
+}
+
+@Override
+protected void onDestroy() {
+	   // Back or a rotation destroys the splash: its pending task must not open MainScreen, and the
+	   // Timer's thread ends here.
+	   timer.cancel();
+	   super.onDestroy();
 }
 
 }

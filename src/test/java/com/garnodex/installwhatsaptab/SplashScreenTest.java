@@ -36,10 +36,13 @@ public class SplashScreenTest {
         assertEquals(screen.getWidth(), picture.getWidth());
         assertEquals(screen.getHeight(), picture.getHeight());
         assertNull(shadowOf(splash).getNextStartedActivity());
+        // A second splash that the user leaves with Back before its delay is up opens nothing.
+        Robolectric.buildActivity(SplashScreen.class, launch).setup().pause().stop().destroy();
 
         Thread.sleep(3500);
         assertEquals(MainScreen.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
