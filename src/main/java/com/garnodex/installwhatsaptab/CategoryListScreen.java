@@ -28,7 +28,7 @@ public class CategoryListScreen extends Activity {
 
            ArrayList<ItemDetails> image_details = GetSearchResults();
 
-           ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+           ListView lv1 = findViewById(R.id.listcat_main);
            // ListScreen gets the rows in the order GetSearchResults builds them, so a row's list
            // position equals its index in that list.
            lv1.setAdapter(new ListScreen(this, image_details));

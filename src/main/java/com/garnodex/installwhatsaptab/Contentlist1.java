@@ -18,7 +18,7 @@ public class Contentlist1 extends Activity {
 	    // The background layout must contain a TextView with id textViewWithScroll. Without it,
 	    // findViewById returns null and the setText call below throws.
 	    setContentView(R.layout.background);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    // Clears any text the layout set, so only the guide below is shown.
 	    tv.setText("");
 	    // The loop body runs exactly once, for x = 1.

@@ -17,7 +17,7 @@ public class Contentlist2 extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.background);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    tv.setText("");
 	    // Runs once (x = 1 only). Each step is a heading append followed by its text append,
 	    // ending in a blank line.

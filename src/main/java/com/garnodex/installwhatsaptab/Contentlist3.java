@@ -17,7 +17,7 @@ public class Contentlist3 extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.background);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    
 	    // Starts from empty text so only the appends below are shown.
 	    tv.setText("");

@@ -19,7 +19,7 @@ public class Contentlist4 extends Activity {
 	    setContentView(R.layout.background);
 	    // Needs the textViewWithScroll TextView from the background layout. A layout without it
 	    // leaves tv null.
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    tv.setText("");
 	    // Runs once, for x = 1 only.
 	    for (int x = 1; x < 2; x++){

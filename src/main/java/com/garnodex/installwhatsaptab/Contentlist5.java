@@ -17,7 +17,7 @@ public class Contentlist5 extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.background);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    tv.setText("");
 	    // Runs once, for x = 1.
 	    for (int x = 1; x < 2; x++){

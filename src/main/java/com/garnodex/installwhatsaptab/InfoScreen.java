@@ -17,7 +17,7 @@ public class InfoScreen extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.info);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    tv.setText("");
 	    for (int x = 1; x < 2; x++){
 		   

@@ -17,7 +17,7 @@ public class TermsScreen extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.terms);
-	    tv = (TextView)findViewById(R.id.textViewWithScroll);
+	    tv = findViewById(R.id.textViewWithScroll);
 	    // Cleared first so only the terms text is shown.
 	    tv.setText("");
 	    // Runs once, for x = 1.
