@@ -26,10 +26,10 @@ public class CategoryListScreen extends Activity {
            
            setContentView(R.layout.catlistmenu);
 
-           ArrayList<ItemDetails> image_details = GetSearchResults();
+           ArrayList<ItemDetails> image_details = getGuideRows();
 
            ListView lv1 = findViewById(R.id.listcat_main);
-           // ListScreen gets the rows in the order GetSearchResults builds them, so a row's list
+           // ListScreen gets the rows in the order getGuideRows builds them, so a row's list
            // position equals its index in that list.
            lv1.setAdapter(new ListScreen(this, image_details));
         
@@ -78,7 +78,7 @@ public class CategoryListScreen extends Activity {
      * Builds the five rows in display order. Each image number is the row's position plus one; for
      * example, the Mac OS X row sits at position 4 with image number 5.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> getGuideRows(){
           ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
           ItemDetails item_details = new ItemDetails();
