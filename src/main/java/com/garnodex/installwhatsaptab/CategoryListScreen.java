@@ -41,32 +41,27 @@ public class CategoryListScreen extends Activity {
         	   // adding a row needs the matching change here. Any other position starts nothing.
         	   if (position == 0) {
         		   
-        		   Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
-        	       startActivity(mainIntent);
+        		   startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist1.class));
         	   }
         	 
         	   if (position == 1) {
         		  
-        		   Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-            	   startActivity(mainIntent);
+        		   startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist2.class));
         	   }
         	   
         	   if (position == 2) {
        		  
-        		   Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-            	   startActivity(mainIntent);
+        		   startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist3.class));
         	   }
            
         	   else if (position == 3) {
         		   
-        		   Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-            	   startActivity(mainIntent);
+        		   startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist4.class));
         	   }
         	   
         	   else if (position == 4) {
             		   
-            		   Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
-                	   startActivity(mainIntent);
+            		   startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist5.class));
             	   }
            }
           });

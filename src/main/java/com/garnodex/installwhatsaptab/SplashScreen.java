@@ -39,8 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
 				// Start the MainScreen activity
 				finish();
 				// finish() has already run, so Back from MainScreen does not return to the splash.
-				Intent mainIntent = new Intent().setClass(SplashScreen.this, MainScreen.class);
-        	    startActivity(mainIntent);
+				startActivity(new Intent().setClass(SplashScreen.this, MainScreen.class));
 			}
        };
 	
